@@ -41,10 +41,16 @@ public class class_1657 {
 		return 0;
 	}
 
-	/** The player's inventory: keeps each stack inserted. */
+	/** The player's inventory: keeps each stack inserted in its 36 slots, and those dropped when it is full. */
 	public static class class_1661 extends ArrayList<class_1799> {
+		public final List<class_1799> dropped = new ArrayList<>();
+
 		public boolean method_7394(class_1799 stack) {
-			return add(stack);
+			return size() < 36 && add(stack);
+		}
+
+		public void method_7398(class_1799 stack) {
+			if (!method_7394(stack)) dropped.add(stack);
 		}
 	}
 }

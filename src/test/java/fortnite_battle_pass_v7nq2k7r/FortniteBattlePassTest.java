@@ -54,6 +54,9 @@ class FortniteBattlePassTest {
 		assertEquals("[2 minecraft:diamond]", player.inventory.toString());
 		assertEquals(List.of(class_3417.field_14709), server.sounds);
 		assertEquals(List.of("Reward: 2 Diamonds!", "[action bar] Battle Pass advanced to Tier 1!"), player.messages);
+		for (int slot = 1; slot < 36; slot++) player.inventory.add(stack);
+		click(server, 2400, stack);
+		assertEquals("[4 minecraft:emerald]", player.inventory.dropped.toString());
 	}
 
 	@Test

@@ -107,12 +107,12 @@ public class FortniteBattlePassItem extends class_1792 {
     private void grantTierRewards(class_3222 player, int tier) {
         switch (tier) {
             case 1:
-                player.method_31548().method_7394(new class_1799(class_1802.field_8477, 2));
+                player.method_31548().method_7398(new class_1799(class_1802.field_8477, 2));
                 player.method_7353(class_2561.method_43470("Reward: 2 Diamonds!").method_27692(class_124.field_1075), false);
                 break;
 
             case 2:
-                player.method_31548().method_7394(new class_1799(class_1802.field_8687, 4));
+                player.method_31548().method_7398(new class_1799(class_1802.field_8687, 4));
                 player.method_7353(class_2561.method_43470("Reward: 4 Emeralds!").method_27692(class_124.field_1060), false);
                 break;
 
@@ -124,7 +124,7 @@ public class FortniteBattlePassItem extends class_1792 {
                 break;
 
             case 4:
-                player.method_31548().method_7394(new class_1799(class_1802.field_22020, 1));
+                player.method_31548().method_7398(new class_1799(class_1802.field_22020, 1));
                 player.method_7353(class_2561.method_43470("Reward: 1 Netherite Ingot!").method_27692(class_124.field_1064), false);
                 break;
 
@@ -135,7 +135,7 @@ public class FortniteBattlePassItem extends class_1792 {
                 break;
 
             case 6:
-                player.method_31548().method_7394(new class_1799(class_1802.field_8367, 2));
+                player.method_31548().method_7398(new class_1799(class_1802.field_8367, 2));
                 player.method_7353(class_2561.method_43470("Reward: 2 Enchanted Golden Apples!").method_27692(class_124.field_1065), false);
                 break;
 
@@ -147,12 +147,12 @@ public class FortniteBattlePassItem extends class_1792 {
                 break;
 
             case 8:
-                player.method_31548().method_7394(new class_1799(class_1802.field_8833, 1));
+                player.method_31548().method_7398(new class_1799(class_1802.field_8833, 1));
                 player.method_7353(class_2561.method_43470("Reward: Elytra!").method_27692(class_124.field_1064), false);
                 break;
 
             case 9:
-                player.method_31548().method_7394(new class_1799(class_1802.field_8668, 1));
+                player.method_31548().method_7398(new class_1799(class_1802.field_8668, 1));
                 player.method_7353(class_2561.method_43470("Reward: Beacon!").method_27692(class_124.field_1068), false);
                 break;
 
@@ -161,8 +161,8 @@ public class FortniteBattlePassItem extends class_1792 {
                 player.method_6092(new class_1293(class_1294.field_5898, 24000, 3));
                 player.method_6092(new class_1293(class_1294.field_5924, 24000, 2));
                 player.method_6092(new class_1293(class_1294.field_5918, 24000, 0));
-                player.method_31548().method_7394(new class_1799(class_1802.field_22018, 3));
-                player.method_31548().method_7394(new class_1799(class_1802.field_8840, 1));
+                player.method_31548().method_7398(new class_1799(class_1802.field_22018, 3));
+                player.method_31548().method_7398(new class_1799(class_1802.field_8840, 1));
                 player.method_7353(class_2561.method_43470("ULTIMATE REWARD: Maximum tier reached! Epic buffs and legendary items!")
                         .method_27695(class_124.field_1065, class_124.field_1067), false);
                 break;
